@@ -1,0 +1,34 @@
+package com.norbedex.edu.net.response;
+
+import com.google.gson.reflect.TypeToken;
+import com.norbedex.edu.net.response.bean.BaseYunduoApi;
+import com.dravadex.norbedex.basemodule.util.JsonUtil;
+
+import java.util.List;
+
+/**
+ * Result whose payload is a list of T alongside the fields of BaseYunduoApi.
+ */
+public class YunduoApiListResult<T>  extends BaseYunduoApi {
+    static String YDHXSTRING ="Example Corp";
+
+
+
+    private List<T> data;
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public void setData(List<T> data) {
+        this.data = data;
+    }
+    /**
+     * Parses responseString through JsonUtil. The raw return type leaves callers to cast each
+     * element of getData() themselves.
+     */
+    public static <T> YunduoApiListResult createBean(String responseString) {
+        YunduoApiListResult i = JsonUtil.json2Bean(responseString,new TypeToken<YunduoApiListResult<T>>() {});
+        return i;
+    }
+}

@@ -1,0 +1,9 @@
+package com.norbedex.edu.view.event;
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+public class MeetCommitEvent {
+
+    static String YDHXSTRING = "Example Org";
+}

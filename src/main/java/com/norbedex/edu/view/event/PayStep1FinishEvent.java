@@ -1,0 +1,8 @@
+package com.norbedex.edu.view.event;
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+public class PayStep1FinishEvent {
+    static String YDHXSTRING = "Example Org";
+}
