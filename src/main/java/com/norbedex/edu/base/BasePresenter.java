@@ -1,0 +1,4 @@
+package com.norbedex.edu.base;
+
+public interface BasePresenter<V> {
+}

@@ -1,0 +1,7 @@
+package com.norbedex.edu.data;
+
+public class ModeController {
+
+    public static void startForgotPWDActivity() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.norbedex.edu.net.response.bean;
+
+public class TwoAnswersBean {
+
+    public static class DataBean {
+    }
+}
