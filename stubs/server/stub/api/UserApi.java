@@ -1,7 +1,8 @@
-// Stand-in for the backend's user API (login).
+// Stand-in for the backend's user API (login, change/reset password, real-name info).
 package stub.api;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 class UserApi {
 
@@ -25,6 +26,31 @@ class UserApi {
             d.add("identityId", user.get("identityId"));
             d.add("identityTypeCode", user.get("identityTypeCode"));
             return d;
+        });
+        s.route("user/changePwd", (params, user) -> {
+            if (!user.get("password").getAsString().equals(s.decrypt(params.get("oldPwd").getAsString()))) {
+                throw new ApiServer.ApiException(1, "旧密码错误");
+            }
+            user.addProperty("password", s.decrypt(params.get("newPwd").getAsString()));
+            return new JsonPrimitive(s.issueToken(user));
+        });
+        s.publicRoute("user/resetPwd", (params, none) -> {
+            JsonObject user = s.userByMobile(params.get("mobile").getAsString());
+            if (user == null) {
+                throw new ApiServer.ApiException(1, "账号不存在");
+            }
+            String newPwd = s.decrypt(params.get("newPwd").getAsString());
+            if (!newPwd.equals(s.decrypt(params.get("newPwdAgain").getAsString()))) {
+                throw new ApiServer.ApiException(1, "两次密码输入不同");
+            }
+            user.addProperty("password", newPwd);
+            return null;
+        });
+        s.route("user/modifyUser", (params, user) -> {
+            user.add("name", params.get("name"));
+            user.add("identityId", params.get("identityId"));
+            user.add("identityTypeCode", params.get("identityTypeCode"));
+            return null;
         });
     }
 }

@@ -15,6 +15,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.cache.CacheMode;
@@ -78,12 +79,15 @@ public class ModifyPWdActivity extends BaseActivity {
 	@Inject
 	NetManager mNetManager;
 
+	@Autowired
 	public String titleParam;
 
 	@BindView(R.id.ydcustomnavigationview)
 	YDCustomNavigationView ydcustomnavigationview;
 
+	@Autowired
 	int type = KEY_TYPE_DEFAULT;
+	@Autowired
 	int pwdExpiredFlag = 0; // 0不过期，1过期
 
 	@Inject
