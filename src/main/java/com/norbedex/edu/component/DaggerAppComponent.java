@@ -20,7 +20,9 @@ import com.dravadex.norbedex.view.activity.modify.FaceAuthenticationIDActivity_M
 import com.dravadex.norbedex.view.activity.modify.ModifyPWdActivity;
 import com.dravadex.norbedex.view.activity.modify.ModifyPWdActivity_MembersInjector;
 import com.dravadex.norbedex.view.activity.module.CourseActivityModule;
+import com.dravadex.norbedex.view.activity.module.CourseActivityModule_ProvideCourseActivityFactory;
 import com.dravadex.norbedex.view.fragment.course.CourseFragment;
+import com.dravadex.norbedex.view.fragment.course.CourseFragment_MembersInjector;
 import com.norbedex.edu.data.CourseManager;
 import com.norbedex.edu.data.CourseManager_Factory;
 import com.norbedex.edu.module.AppModule;
@@ -56,11 +58,14 @@ public final class DaggerAppComponent {
   }
 
   private static final class CourseActivityComponentImpl implements CourseActivityComponent {
+    private final CourseActivityModule courseActivityModule;
+
     private final AppComponentImpl appComponentImpl;
 
     private CourseActivityComponentImpl(AppComponentImpl appComponentImpl,
         CourseActivityModule courseActivityModuleParam) {
       this.appComponentImpl = appComponentImpl;
+      this.courseActivityModule = courseActivityModuleParam;
     }
 
     @Override
@@ -69,6 +74,7 @@ public final class DaggerAppComponent {
     }
 
     private CourseFragment injectCourseFragment(CourseFragment instance) {
+      CourseFragment_MembersInjector.injectMActivity(instance, CourseActivityModule_ProvideCourseActivityFactory.provideCourseActivity(courseActivityModule));
       return instance;
     }
   }
