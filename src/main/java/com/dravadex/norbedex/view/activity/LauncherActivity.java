@@ -1,6 +1,7 @@
 package com.dravadex.norbedex.view.activity;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -35,6 +36,11 @@ import com.norbedex.edu.net.response.LoginResponse;
 import com.norbedex.edu.net.response.bean.LoginBean;
 import com.norbedex.edu.net.subsciber.YunduoProgressSubscriber;
 import com.norbedex.edu.util.RSAUtils;
+import com.norbedex.edu.view.event.EventGoneDotEvent;
+import com.norbedex.edu.view.event.EventShowDotEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import javax.inject.Inject;
 
@@ -50,6 +56,7 @@ public class LauncherActivity extends BaseActivity {
     private EditText mMobile;
     private EditText mPassword;
     private LinearLayout mMenu;
+    private TextView mMsgCount;
 
     @Override
     protected void createComponent() {
@@ -68,7 +75,17 @@ public class LauncherActivity extends BaseActivity {
         mPassword = findViewById(R.id.launcher_password);
         mMenu = findViewById(R.id.launcher_menu);
         findViewById(R.id.launcher_login).setOnClickListener(v -> login());
-        addEntry("我的消息", new Intent(this, MyMsgActivity.class));
+        TextView msgEntry = addEntry("我的消息", new Intent(this, MyMsgActivity.class));
+        LinearLayout msgRow = new LinearLayout(this);
+        msgRow.setGravity(Gravity.CENTER_VERTICAL);
+        mMenu.removeView(msgEntry);
+        msgRow.addView(msgEntry, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+        mMsgCount = new TextView(this);
+        mMsgCount.setTextColor(getColor(R.color.theme_color));
+        mMsgCount.setVisibility(View.GONE);
+        msgRow.addView(mMsgCount);
+        mMenu.addView(msgRow);
         addEntry("我的订单", new Intent(this, MyNewOrderActivity.class));
         addEntry("邀请列表", new Intent(this, MyInviteListActivity.class));
         addEntry("修改密码", new Intent(this, ModifyPWdActivity.class).putExtra("titleParam", "密码"));
@@ -76,6 +93,28 @@ public class LauncherActivity extends BaseActivity {
         addEntry("课程", new Intent(this, CourseActivity.class).putExtra("homeTabTitle", "课程"));
         addEntry("课程分类", new Intent(this, CourseClassifyActivity.class));
         addEntry("缓存管理", new Intent(this, CacheManageActivity2.class));
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onShowDot(EventShowDotEvent event) {
+        if ("/yd/MyMsgActivity".equals(event.getRoute())) {
+            mMsgCount.setText(String.valueOf(event.getCount()));
+            mMsgCount.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Subscribe
+    public void onGoneDot(EventGoneDotEvent event) {
+        if ("/yd/MyMsgActivity".equals(event.getRoute())) {
+            mMsgCount.setVisibility(View.GONE);
+        }
     }
 
     private TextView addEntry(String title, Intent intent) {
