@@ -50,6 +50,7 @@ public class ApiServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         CourseApi.register(this);
+        MessageApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {
