@@ -49,6 +49,8 @@ public class ApiServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
+        OrderApi.register(this);
+        InviteApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

@@ -13,6 +13,7 @@ import com.dravadex.norbedex.basemodule.util.JsonUtil;
 import com.dravadex.norbedex.basemodule.util.MD5;
 import com.dravadex.norbedex.basemodule.util.StringUtils;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
+import com.dravadex.norbedex.database.bean.InviteConfigBean;
 import com.dravadex.norbedex.database.bean.UserInfo;
 import com.dravadex.norbedex.database.dao.DaoSession;
 import com.dravadex.norbedex.net.NetManager;
@@ -32,7 +33,9 @@ import com.lzy.okgo.model.Response;
 import com.norbedex.edu.YunApplation;
 import com.norbedex.edu.net.request.BasicBean;
 import com.norbedex.edu.net.response.LoginResponse;
+import com.norbedex.edu.net.response.YunduoApiResult;
 import com.norbedex.edu.net.response.bean.LoginBean;
+import com.norbedex.edu.net.subsciber.BaseSubscriber;
 import com.norbedex.edu.net.subsciber.YunduoProgressSubscriber;
 import com.norbedex.edu.util.RSAUtils;
 
@@ -119,6 +122,7 @@ public class LauncherActivity extends BaseActivity {
                         if (loginResponse.getFlag() == 0) {
                             saveUser(loginResponse.getData(), password);
                             showLoginOrMenu();
+                            loadInviteConfig();
                         } else {
                             noticeError(loginResponse.getMsg());
                         }
@@ -133,5 +137,26 @@ public class LauncherActivity extends BaseActivity {
         mDaoSession.getUserInfoDao().deleteAll();
         mDaoSession.getUserInfoDao().insert(new UserInfo(null, bean.getUserId(), bean.getMobile(), MD5.md5(password),
                 bean.getName(), bean.getIdentityId(), bean.getIdentityTypeCode()));
+    }
+
+    /**
+     * Keeps the school's invite configuration as the single InviteConfigBean row the invite list reads.
+     */
+    private void loadInviteConfig() {
+        JsonObject params = BasicBean.newInstance(this);
+        params.addProperty("token", Setting.getInstance().getToken());
+        params.addProperty("userId", Setting.getInstance().getUserId());
+        NetManager.getApiData("user/getInviteConfig", params)
+                .subscribe(new BaseSubscriber<Response<String>>() {
+                    @Override
+                    protected void onHandleSuccess(Response<String> response) {
+                        YunduoApiResult result = JsonUtil.json2Bean(response.body(), new TypeToken<YunduoApiResult<InviteConfigBean>>() {
+                        });
+                        if (result.getFlag() == 0) {
+                            mDaoSession.getInviteConfigBeanDao().deleteAll();
+                            mDaoSession.getInviteConfigBeanDao().insert((InviteConfigBean) result.getData());
+                        }
+                    }
+                });
     }
 }
