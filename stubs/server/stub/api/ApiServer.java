@@ -51,6 +51,8 @@ public class ApiServer {
         UserApi.register(this);
         CourseApi.register(this);
         MessageApi.register(this);
+        OrderApi.register(this);
+        InviteApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {
