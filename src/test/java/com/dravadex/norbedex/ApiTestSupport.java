@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.view.activity.LauncherActivity;
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.api.ApiServer;
@@ -56,5 +60,36 @@ public final class ApiTestSupport {
         launcher.findViewById(R.id.launcher_login).performClick();
         await(() -> launcher.findViewById(R.id.launcher_menu).getVisibility() == View.VISIBLE);
         return launcher;
+    }
+
+    /** Taps the launcher's menu entry with this text and returns the intent it starts. */
+    public static Intent tapEntry(LauncherActivity launcher, String entry) {
+        find(launcher.getWindow().getDecorView(), entry).performClick();
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
+    /** The first TextView under v showing this text, or null. */
+    public static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the TextViews with this id under v, in layout order, added to out. */
+    public static List<String> texts(View v, int id, List<String> out) {
+        if (v.getId() == id) {
+            out.add(((TextView) v).getText().toString());
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            texts(((ViewGroup) v).getChildAt(i), id, out);
+        }
+        return out;
     }
 }

@@ -34,7 +34,7 @@ public class ShowScreen {
                     : ApiTestSupport.login(mobile, System.getProperty("password", ""));
             String entry = System.getProperty("entry");
             if (entry != null) {
-                find(screen.getWindow().getDecorView(), entry).performClick();
+                ApiTestSupport.find(screen.getWindow().getDecorView(), entry).performClick();
                 Intent started = shadowOf(screen).getNextStartedActivity();
                 screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
                         .asSubclass(Activity.class), started).setup().get();
@@ -47,18 +47,6 @@ public class ShowScreen {
         }
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static void dump(View v, int depth) {
         if (v.getVisibility() != View.VISIBLE) {

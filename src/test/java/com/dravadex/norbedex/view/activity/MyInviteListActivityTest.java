@@ -1,7 +1,7 @@
 package com.dravadex.norbedex.view.activity;
 
-import static com.dravadex.norbedex.view.activity.mine.MyNewOrderActivityTest.find;
-import static com.dravadex.norbedex.view.activity.mine.MyNewOrderActivityTest.texts;
+import static com.dravadex.norbedex.ApiTestSupport.find;
+import static com.dravadex.norbedex.ApiTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -76,8 +76,7 @@ public class MyInviteListActivityTest {
     private MyInviteListActivity open() throws Exception {
         LauncherActivity launcher = ApiTestSupport.login("13800000001", "123456");
         ApiTestSupport.await(() -> launcher.mDaoSession.getInviteConfigBeanDao().count() == 1);
-        find(launcher.getWindow().getDecorView(), "邀请列表").performClick();
-        return Robolectric.buildActivity(MyInviteListActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MyInviteListActivity.class, ApiTestSupport.tapEntry(launcher, "邀请列表")).setup().get();
     }
 
     /** Selects the tab and waits until its list shows exactly these names, in order. */

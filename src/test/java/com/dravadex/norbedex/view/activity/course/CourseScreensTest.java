@@ -1,9 +1,7 @@
 package com.dravadex.norbedex.view.activity.course;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Canvas;
@@ -56,13 +54,7 @@ public class CourseScreensTest {
     }
 
     private <T extends Activity> T open(String entry, Class<T> type) {
-        ViewGroup menu = launcher.findViewById(R.id.launcher_menu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (entry.equals(((TextView) menu.getChildAt(i)).getText().toString())) {
-                menu.getChildAt(i).performClick();
-            }
-        }
-        return Robolectric.buildActivity(type, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(type, ApiTestSupport.tapEntry(launcher, entry)).setup().get();
     }
 
     private static List<String> texts(ViewGroup group) {

@@ -1,5 +1,7 @@
 package com.dravadex.norbedex.view.activity.mine;
 
+import static com.dravadex.norbedex.ApiTestSupport.find;
+
 import static com.dravadex.norbedex.ApiTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,18 +97,6 @@ public class MyMsgActivityTest {
         assertEquals(0, pager(act).getCurrentItem());
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static TextView tab(MyMsgActivity act, int i) {
         return (TextView) ((ViewGroup) act.ydslidingtabcontainerview.getChildAt(0)).getChildAt(i);

@@ -1,11 +1,9 @@
 package com.dravadex.norbedex.view.activity.mine;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.dravadex.norbedex.ApiTestSupport.texts;
+
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dravadex.norbedex.ApiTestSupport;
 import com.dravadex.norbedex.R;
@@ -42,9 +40,8 @@ public class MyNewOrderActivityTest {
     @Test
     public void eachTabListsTheOrdersOfItsStatusNewestFirst() throws Exception {
         LauncherActivity launcher = ApiTestSupport.login("13800000001", "123456");
-        find(launcher.getWindow().getDecorView(), "我的订单").performClick();
         MyNewOrderActivity activity = Robolectric.buildActivity(MyNewOrderActivity.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
+                ApiTestSupport.tapEntry(launcher, "我的订单")).setup().get();
         String[][] expected = {
                 {"NB202406200004", "NB202406010003", "NB202405150002", "NB202405010001"},
                 {"NB202406010003", "NB202405010001"},
@@ -61,26 +58,5 @@ public class MyNewOrderActivityTest {
         }
     }
 
-    public static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
-    public static List<String> texts(View v, int id, List<String> out) {
-        if (v.getId() == id) {
-            out.add(((TextView) v).getText().toString());
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            texts(((ViewGroup) v).getChildAt(i), id, out);
-        }
-        return out;
-    }
 }

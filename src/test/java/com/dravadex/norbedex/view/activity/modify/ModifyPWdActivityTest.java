@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 
 import stub.api.ApiServer;
 
@@ -48,11 +47,7 @@ public class ModifyPWdActivityTest {
 
     /** Logs in, taps the launcher's menu entry and returns the intent it started. */
     static Intent entry(String text) throws Exception {
-        LauncherActivity launcher = ApiTestSupport.login("13800000001", "123456");
-        ArrayList<View> found = new ArrayList<>();
-        launcher.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        return shadowOf(launcher).getNextStartedActivity();
+        return ApiTestSupport.tapEntry(ApiTestSupport.login("13800000001", "123456"), text);
     }
 
     private static void fill(ModifyPWdActivity a, String old, String pwd, String confirm) {
