@@ -49,6 +49,7 @@ public class ApiServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
+        MediaApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

@@ -9,6 +9,7 @@ import com.dravadex.norbedex.view.activity.mine.MyNewOrderActivity;
 import com.dravadex.norbedex.view.activity.modify.FaceAuthenticationIDActivity;
 import com.dravadex.norbedex.view.activity.modify.ModifyPWdActivity;
 import com.dravadex.norbedex.view.activity.module.CourseActivityModule;
+import com.dravadex.norbedex.view.activity.newCache.CacheManageActivity2;
 import com.norbedex.edu.module.AppModule;
 
 import javax.inject.Singleton;
@@ -32,6 +33,8 @@ public interface AppComponent {
     void inject(CourseActivity activity);
 
     void inject(CourseClassifyActivity activity);
+
+    void inject(CacheManageActivity2 activity);
 
     CourseActivityComponent plus(CourseActivityModule module);
 }

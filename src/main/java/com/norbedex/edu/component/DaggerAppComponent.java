@@ -20,9 +20,13 @@ import com.dravadex.norbedex.view.activity.modify.FaceAuthenticationIDActivity_M
 import com.dravadex.norbedex.view.activity.modify.ModifyPWdActivity;
 import com.dravadex.norbedex.view.activity.modify.ModifyPWdActivity_MembersInjector;
 import com.dravadex.norbedex.view.activity.module.CourseActivityModule;
+import com.dravadex.norbedex.view.activity.newCache.CacheManageActivity2;
+import com.dravadex.norbedex.view.activity.newCache.CacheManageActivity2_MembersInjector;
 import com.dravadex.norbedex.view.fragment.course.CourseFragment;
 import com.norbedex.edu.data.CourseManager;
 import com.norbedex.edu.data.CourseManager_Factory;
+import com.norbedex.edu.data.DownloadRunner;
+import com.norbedex.edu.data.DownloadRunner_Factory;
 import com.norbedex.edu.module.AppModule;
 import com.norbedex.edu.module.AppModule_ProvideDaoSessionFactory;
 
@@ -82,6 +86,8 @@ public final class DaggerAppComponent {
 
     private Provider<CourseManager> courseManagerProvider;
 
+    private Provider<DownloadRunner> downloadRunnerProvider;
+
     private AppComponentImpl(AppModule appModuleParam) {
       initialize(appModuleParam);
     }
@@ -91,6 +97,7 @@ public final class DaggerAppComponent {
       this.netManagerProvider = DoubleCheck.provider(NetManager_Factory.create());
       this.provideDaoSessionProvider = DoubleCheck.provider(AppModule_ProvideDaoSessionFactory.create(appModuleParam));
       this.courseManagerProvider = DoubleCheck.provider(CourseManager_Factory.create(provideDaoSessionProvider));
+      this.downloadRunnerProvider = DoubleCheck.provider(DownloadRunner_Factory.create(provideDaoSessionProvider));
     }
 
     @Override
@@ -126,6 +133,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(CourseClassifyActivity activity) {
       injectCourseClassifyActivity(activity);
+    }
+
+    @Override
+    public void inject(CacheManageActivity2 activity) {
+      injectCacheManageActivity2(activity);
     }
 
     @Override
@@ -173,6 +185,12 @@ public final class DaggerAppComponent {
       CourseClassifyActivity_MembersInjector.injectMCourseManager(instance, courseManagerProvider.get());
       CourseClassifyActivity_MembersInjector.injectMNetManager(instance, netManagerProvider.get());
       CourseClassifyActivity_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+      return instance;
+    }
+
+    private CacheManageActivity2 injectCacheManageActivity2(CacheManageActivity2 instance) {
+      CacheManageActivity2_MembersInjector.injectMDaoSession(instance, provideDaoSessionProvider.get());
+      CacheManageActivity2_MembersInjector.injectMDownloadRunner(instance, downloadRunnerProvider.get());
       return instance;
     }
   }

@@ -1,14 +1,29 @@
 package com.dravadex.norbedex.view.fragment.video.cache;
 
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
 import com.dravadex.norbedex.database.bean.DownLoadVideo;
-import com.dravadex.norbedex.view.fragment.base.BaseFragment;
 import com.easefun.polyvsdk.enums.BlvsPlayMode;
 
-public class CachePolyvPlayFragment extends BaseFragment {
+/**
+ * The BLVS player: plays like the other cached player and asks for landscape in the landScape mode.
+ */
+public class CachePolyvPlayFragment extends CacheIjkPlayFragment {
 
     public static CachePolyvPlayFragment newInstance(DownLoadVideo downLoadVideo, BlvsPlayMode playMode, boolean isCache,
                                                      boolean isLocal, int studyLength, double studyCountPercent,
                                                      double studyFinishPercent, String jsonBean) {
-        return new CachePolyvPlayFragment();
+        CachePolyvPlayFragment fragment = withArguments(new CachePolyvPlayFragment(), downLoadVideo, studyLength);
+        fragment.getArguments().putSerializable("playMode", playMode);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments().getSerializable("playMode") == BlvsPlayMode.landScape) {
+            requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        }
     }
 }
