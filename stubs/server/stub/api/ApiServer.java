@@ -53,6 +53,7 @@ public class ApiServer {
         MessageApi.register(this);
         OrderApi.register(this);
         InviteApi.register(this);
+        MediaApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {
