@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -63,7 +62,6 @@ public class CacheManageActivity2Test {
     @After
     public void tearDown() {
         gate.countDown();
-        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's static click debounce enable clicks again
         server.stop();
     }
 
@@ -189,14 +187,8 @@ public class CacheManageActivity2Test {
     }
 
     private void open() {
-        ViewGroup menu = launcher.findViewById(R.id.launcher_menu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if ("缓存管理".equals(((TextView) menu.getChildAt(i)).getText().toString())) {
-                menu.getChildAt(i).performClick();
-            }
-        }
         manager = Robolectric.buildActivity(CacheManageActivity2.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
+                ApiTestSupport.tapEntry(launcher, "缓存管理")).setup().get();
     }
 
     private View row(int position) {
