@@ -78,17 +78,10 @@ public class LauncherActivity extends BaseActivity {
         mPassword = findViewById(R.id.launcher_password);
         mMenu = findViewById(R.id.launcher_menu);
         findViewById(R.id.launcher_login).setOnClickListener(v -> login());
-        TextView msgEntry = addEntry("我的消息", new Intent(this, MyMsgActivity.class));
-        LinearLayout msgRow = new LinearLayout(this);
-        msgRow.setGravity(Gravity.CENTER_VERTICAL);
-        mMenu.removeView(msgEntry);
-        msgRow.addView(msgEntry, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
         mMsgCount = new TextView(this);
         mMsgCount.setTextColor(getColor(R.color.theme_color));
         mMsgCount.setVisibility(View.GONE);
-        msgRow.addView(mMsgCount);
-        mMenu.addView(msgRow);
+        addEntry("我的消息", new Intent(this, MyMsgActivity.class)).addView(mMsgCount);
         addEntry("我的订单", new Intent(this, MyNewOrderActivity.class));
         addEntry("邀请列表", new Intent(this, MyInviteListActivity.class));
         addEntry("修改密码", new Intent(this, ModifyPWdActivity.class).putExtra("titleParam", "密码"));
@@ -120,14 +113,18 @@ public class LauncherActivity extends BaseActivity {
         }
     }
 
-    private TextView addEntry(String title, Intent intent) {
+    /** A menu row holding the entry's title; a tap on the title opens its screen. */
+    private LinearLayout addEntry(String title, Intent intent) {
         TextView entry = new TextView(this);
         entry.setText(title);
         entry.setTextSize(18);
         entry.setPadding(48, 36, 48, 36);
         entry.setOnClickListener(v -> startActivity(intent));
-        mMenu.addView(entry);
-        return entry;
+        LinearLayout row = new LinearLayout(this);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        row.addView(entry);
+        mMenu.addView(row);
+        return row;
     }
 
     @Override

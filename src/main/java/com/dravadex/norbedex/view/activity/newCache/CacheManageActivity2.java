@@ -1,15 +1,12 @@
 package com.dravadex.norbedex.view.activity.newCache;
 
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +16,7 @@ import com.dravadex.norbedex.database.bean.DownLoadVideo;
 import com.dravadex.norbedex.database.bean.DownLoadVideoPermission;
 import com.dravadex.norbedex.database.dao.DaoSession;
 import com.dravadex.norbedex.view.activity.base.BaseActivity;
+import com.dravadex.norbedex.view.adapter.ItemListAdapter;
 import com.dravadex.norbedex.view.widget.EmptyHintView;
 import com.dravadex.norbedex.view.widget.YDCheckBoxView;
 import com.dravadex.norbedex.view.widget.YDCustomNavigationView;
@@ -62,7 +60,7 @@ public class CacheManageActivity2 extends BaseActivity {
 
     private List<DownLoadVideo> mList;
     private final Set<Long> mChecked = new HashSet<>();
-    private final CacheAdapter mAdapter = new CacheAdapter();
+    private ItemListAdapter<DownLoadVideo> mAdapter;
 
     @Override
     protected void createComponent() {
@@ -79,6 +77,7 @@ public class CacheManageActivity2 extends BaseActivity {
         ydcustomnavigationview.initTitle("缓存管理");
         mList = mDaoSession.getDownLoadVideoDao().loadAll();
         swipe_target.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new ItemListAdapter<>(R.layout.item_cache_manage, mList, this::bind);
         swipe_target.setAdapter(mAdapter);
         yd_checkbox_view.setOnCheckedChangeListener((buttonView, isChecked) -> {
             mChecked.clear();
@@ -184,42 +183,23 @@ public class CacheManageActivity2 extends BaseActivity {
         }
     }
 
-    private class CacheAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.item_cache_manage, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            DownLoadVideo dv = mList.get(position);
-            View item = holder.itemView;
-            ((TextView) item.findViewById(R.id.yd_tv_cache_item_title)).setText(dv.getTitle());
-            ((TextView) item.findViewById(R.id.yd_tv_cache_item_state)).setText(stateText(dv));
-            CheckBox checkBox = item.findViewById(R.id.yd_cb_cache_item);
-            checkBox.setOnCheckedChangeListener(null);
-            checkBox.setChecked(mChecked.contains(dv.getId()));
-            checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                if (isChecked) {
-                    mChecked.add(dv.getId());
-                } else {
-                    mChecked.remove(dv.getId());
-                }
-            });
-            item.setOnClickListener(v -> {
-                if (isFinished(dv)) {
-                    play(dv);
-                }
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return mList.size();
-        }
+    private void bind(View item, DownLoadVideo dv) {
+        ((TextView) item.findViewById(R.id.yd_tv_cache_item_title)).setText(dv.getTitle());
+        ((TextView) item.findViewById(R.id.yd_tv_cache_item_state)).setText(stateText(dv));
+        CheckBox checkBox = item.findViewById(R.id.yd_cb_cache_item);
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(mChecked.contains(dv.getId()));
+        checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) {
+                mChecked.add(dv.getId());
+            } else {
+                mChecked.remove(dv.getId());
+            }
+        });
+        item.setOnClickListener(v -> {
+            if (isFinished(dv)) {
+                play(dv);
+            }
+        });
     }
 }

@@ -17,6 +17,7 @@ import com.dravadex.norbedex.basemodule.util.DateUtil;
 import com.dravadex.norbedex.basemodule.util.JsonUtil;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.dravadex.norbedex.net.NetManager;
+import com.dravadex.norbedex.view.adapter.ItemListAdapter;
 import com.dravadex.norbedex.view.fragment.base.BaseFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -81,32 +82,14 @@ public class MyInviteListFragment extends BaseFragment {
 
     private void showInvites(List<MyInviteBean> invites) {
         mEmptyView.setVisibility(CheckUtil.isEmpty(invites) ? View.VISIBLE : View.GONE);
-        mRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.item_my_invite, parent, false)) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                MyInviteBean invite = invites.get(position);
-                View item = holder.itemView;
-                // 没有姓名时显示隐去中间四位的手机号
-                String mobile = invite.getMobile();
-                ((TextView) item.findViewById(R.id.item_invite_name)).setText(CheckUtil.isEmpty(invite.getName())
-                        ? mobile.substring(0, 3) + "****" + mobile.substring(7) : invite.getName());
-                ((TextView) item.findViewById(R.id.item_invite_action))
-                        .setText(invite.getAction() == 2 ? R.string.invite_first_pay : R.string.invite_register);
-                ((TextView) item.findViewById(R.id.item_invite_time)).setText(DateUtil.getYearMonthDay(invite.getTime()));
-            }
-
-            @Override
-            public int getItemCount() {
-                return invites.size();
-            }
-        });
+        mRecyclerView.setAdapter(new ItemListAdapter<>(R.layout.item_my_invite, invites, (item, invite) -> {
+            // 没有姓名时显示隐去中间四位的手机号
+            String mobile = invite.getMobile();
+            ((TextView) item.findViewById(R.id.item_invite_name)).setText(CheckUtil.isEmpty(invite.getName())
+                    ? mobile.substring(0, 3) + "****" + mobile.substring(7) : invite.getName());
+            ((TextView) item.findViewById(R.id.item_invite_action))
+                    .setText(invite.getAction() == 2 ? R.string.invite_first_pay : R.string.invite_register);
+            ((TextView) item.findViewById(R.id.item_invite_time)).setText(DateUtil.getYearMonthDay(invite.getTime()));
+        }));
     }
 }

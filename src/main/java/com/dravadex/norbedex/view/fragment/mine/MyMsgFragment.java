@@ -15,6 +15,7 @@ import com.dravadex.norbedex.basemodule.util.JsonUtil;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.dravadex.norbedex.net.NetManager;
 import com.dravadex.norbedex.view.activity.mine.MyMsgActivity;
+import com.dravadex.norbedex.view.adapter.ItemListAdapter;
 import com.dravadex.norbedex.view.fragment.base.BaseFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -67,7 +68,7 @@ public class MyMsgFragment extends BaseFragment {
         mEmpty = view.findViewById(R.id.my_msg_empty);
         mList = view.findViewById(R.id.my_msg_list);
         mList.setLayoutManager(new LinearLayoutManager(getContext()));
-        mList.setAdapter(new MsgAdapter());
+        mList.setAdapter(new ItemListAdapter<>(R.layout.item_my_msg, mMessages, this::bind));
         EventBus.getDefault().register(this);
         singleRefresh();
     }
@@ -126,39 +127,22 @@ public class MyMsgFragment extends BaseFragment {
         dialog.show();
     }
 
-    private class MsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.item_my_msg, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            MessageBean bean = mMessages.get(position);
-            View item = holder.itemView;
-            ((TextView) item.findViewById(R.id.my_msg_title)).setText(bean.getTitle());
-            ((TextView) item.findViewById(R.id.my_msg_content)).setText(bean.getContent());
-            ((TextView) item.findViewById(R.id.my_msg_time)).setText(bean.getTime());
-            item.findViewById(R.id.my_msg_unread).setVisibility(bean.getStatus() == 2 ? View.VISIBLE : View.GONE);
-            item.setOnClickListener(v -> {
-                if (bean.getStatus() == 2) {
-                    bean.setStatus(1);
-                    notifyItemChanged(holder.getAdapterPosition());
-                    ((MyMsgActivity) getActivity()).readMsg(bean.getId());
-                }
-            });
-            item.setOnLongClickListener(v -> {
-                confirmDelete(bean);
-                return true;
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return mMessages.size();
-        }
+    private void bind(View item, MessageBean bean) {
+        View unread = item.findViewById(R.id.my_msg_unread);
+        ((TextView) item.findViewById(R.id.my_msg_title)).setText(bean.getTitle());
+        ((TextView) item.findViewById(R.id.my_msg_content)).setText(bean.getContent());
+        ((TextView) item.findViewById(R.id.my_msg_time)).setText(bean.getTime());
+        unread.setVisibility(bean.getStatus() == 2 ? View.VISIBLE : View.GONE);
+        item.setOnClickListener(v -> {
+            if (bean.getStatus() == 2) {
+                bean.setStatus(1);
+                unread.setVisibility(View.GONE);
+                ((MyMsgActivity) getActivity()).readMsg(bean.getId());
+            }
+        });
+        item.setOnLongClickListener(v -> {
+            confirmDelete(bean);
+            return true;
+        });
     }
 }

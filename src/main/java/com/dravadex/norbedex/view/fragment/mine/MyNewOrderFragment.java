@@ -17,6 +17,7 @@ import com.dravadex.norbedex.basemodule.util.DateUtil;
 import com.dravadex.norbedex.basemodule.util.JsonUtil;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.dravadex.norbedex.net.NetManager;
+import com.dravadex.norbedex.view.adapter.ItemListAdapter;
 import com.dravadex.norbedex.view.fragment.base.BaseFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -78,31 +79,13 @@ public class MyNewOrderFragment extends BaseFragment {
 
     private void showOrders(List<MyOrderBean> orders) {
         mEmptyView.setVisibility(CheckUtil.isEmpty(orders) ? View.VISIBLE : View.GONE);
-        mRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.item_my_order, parent, false)) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                MyOrderBean order = orders.get(position);
-                View item = holder.itemView;
-                ((TextView) item.findViewById(R.id.item_order_no)).setText(getString(R.string.order_no, order.getOrderNo()));
-                ((TextView) item.findViewById(R.id.item_order_status)).setText(statusText(order.getStatus()));
-                ((TextView) item.findViewById(R.id.item_order_name)).setText(order.getGoodsName());
-                ((TextView) item.findViewById(R.id.item_order_price)).setText(getString(R.string.order_price, order.getPrice()));
-                ((TextView) item.findViewById(R.id.item_order_time)).setText(DateUtil.getYearMonthDay(order.getCreateTime()));
-            }
-
-            @Override
-            public int getItemCount() {
-                return orders.size();
-            }
-        });
+        mRecyclerView.setAdapter(new ItemListAdapter<>(R.layout.item_my_order, orders, (item, order) -> {
+            ((TextView) item.findViewById(R.id.item_order_no)).setText(getString(R.string.order_no, order.getOrderNo()));
+            ((TextView) item.findViewById(R.id.item_order_status)).setText(statusText(order.getStatus()));
+            ((TextView) item.findViewById(R.id.item_order_name)).setText(order.getGoodsName());
+            ((TextView) item.findViewById(R.id.item_order_price)).setText(getString(R.string.order_price, order.getPrice()));
+            ((TextView) item.findViewById(R.id.item_order_time)).setText(DateUtil.getYearMonthDay(order.getCreateTime()));
+        }));
     }
 
     private static int statusText(String status) {
