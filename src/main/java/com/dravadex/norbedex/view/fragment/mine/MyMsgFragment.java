@@ -1,30 +1,16 @@
 package com.dravadex.norbedex.view.fragment.mine;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.dravadex.norbedex.R;
-import com.dravadex.norbedex.basemodule.base.data.Setting;
-import com.dravadex.norbedex.basemodule.util.JsonUtil;
-import com.dravadex.norbedex.basemodule.util.YDToastUtil;
-import com.dravadex.norbedex.net.NetManager;
 import com.dravadex.norbedex.view.activity.mine.MyMsgActivity;
-import com.dravadex.norbedex.view.adapter.ItemListAdapter;
-import com.dravadex.norbedex.view.fragment.base.BaseFragment;
+import com.dravadex.norbedex.view.fragment.base.BaseListFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.cache.CacheMode;
-import com.lzy.okgo.model.Response;
-import com.norbedex.edu.net.request.BasicBean;
 import com.norbedex.edu.net.response.YunduoApiListResult;
 import com.norbedex.edu.net.response.bean.MessageBean;
-import com.norbedex.edu.net.subsciber.BaseSubscriber;
 import com.norbedex.edu.view.dialog.ConfirmDialog;
 import com.norbedex.edu.view.event.EventGoneDotEvent;
 import com.norbedex.edu.view.event.EventShowDotEvent;
@@ -32,22 +18,11 @@ import com.norbedex.edu.view.event.EventShowDotEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The messages of one status (0 all, 1 read, 2 unread). The list reloads whenever MyMsgActivity
  * has reloaded its counts (it then posts a dot event), so every tab follows a read or a delete.
  */
-public class MyMsgFragment extends BaseFragment {
-
-    private int mStatus;
-
-    private final List<MessageBean> mMessages = new ArrayList<>();
-
-    private RecyclerView mList;
-
-    private View mEmpty;
+public class MyMsgFragment extends BaseListFragment<MessageBean> {
 
     public static MyMsgFragment newInstance(int status) {
         MyMsgFragment fragment = new MyMsgFragment();
@@ -58,19 +33,9 @@ public class MyMsgFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_my_msg, container, false);
-    }
-
-    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        mStatus = getArguments().getInt("status");
-        mEmpty = view.findViewById(R.id.my_msg_empty);
-        mList = view.findViewById(R.id.my_msg_list);
-        mList.setLayoutManager(new LinearLayoutManager(getContext()));
-        mList.setAdapter(new ItemListAdapter<>(R.layout.item_my_msg, mMessages, this::bind));
         EventBus.getDefault().register(this);
-        singleRefresh();
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
@@ -90,44 +55,32 @@ public class MyMsgFragment extends BaseFragment {
     }
 
     public void singleRefresh() {
-        // A tab the pager has not built yet, or has let go, loads when its view is created.
-        if (getView() == null) {
-            return;
-        }
-        JsonObject jsonObject = BasicBean.newInstance(getContext());
-        jsonObject.addProperty("token", Setting.getInstance().getToken());
-        jsonObject.addProperty("userId", Setting.getInstance().getUserId());
-        jsonObject.addProperty("status", mStatus);
-        NetManager.getApiData("user/getStudentMessageList", jsonObject, CacheMode.NO_CACHE)
-                .subscribe(new BaseSubscriber<Response<String>>() {
-                    @Override
-                    protected void onHandleSuccess(Response<String> response) {
-                        YunduoApiListResult<MessageBean> result = JsonUtil.json2Bean(response.body(),
-                                new TypeToken<YunduoApiListResult<MessageBean>>() {
-                                });
-                        if (result.getFlag() != 0) {
-                            YDToastUtil.show(result.getMsg());
-                            return;
-                        }
-                        mMessages.clear();
-                        mMessages.addAll(result.getData());
-                        mList.getAdapter().notifyDataSetChanged();
-                        mEmpty.setVisibility(mMessages.isEmpty() ? View.VISIBLE : View.GONE);
-                    }
-                });
+        loadList();
     }
 
-    private void confirmDelete(MessageBean bean) {
-        ConfirmDialog dialog = new ConfirmDialog(getContext());
-        dialog.setText("删除消息", "是否删除这条消息");
-        dialog.setRightBtnText("是");
-        dialog.setLeftBtnText("否");
-        dialog.setConfirmThemeColor();
-        dialog.setOnclick(view -> ((MyMsgActivity) getActivity()).deleteMsg(bean.getId()));
-        dialog.show();
+    @Override
+    protected String getPath() {
+        return "user/getStudentMessageList";
     }
 
-    private void bind(View item, MessageBean bean) {
+    @Override
+    protected void addParams(JsonObject params) {
+        params.addProperty("status", getArguments().getInt("status"));
+    }
+
+    @Override
+    protected TypeToken<YunduoApiListResult<MessageBean>> getTypeToken() {
+        return new TypeToken<YunduoApiListResult<MessageBean>>() {
+        };
+    }
+
+    @Override
+    protected int getItemLayoutId() {
+        return R.layout.item_my_msg;
+    }
+
+    @Override
+    protected void bind(View item, MessageBean bean) {
         View unread = item.findViewById(R.id.my_msg_unread);
         ((TextView) item.findViewById(R.id.my_msg_title)).setText(bean.getTitle());
         ((TextView) item.findViewById(R.id.my_msg_content)).setText(bean.getContent());
@@ -144,5 +97,15 @@ public class MyMsgFragment extends BaseFragment {
             confirmDelete(bean);
             return true;
         });
+    }
+
+    private void confirmDelete(MessageBean bean) {
+        ConfirmDialog dialog = new ConfirmDialog(getContext());
+        dialog.setText("删除消息", "是否删除这条消息");
+        dialog.setRightBtnText("是");
+        dialog.setLeftBtnText("否");
+        dialog.setConfirmThemeColor();
+        dialog.setOnclick(view -> ((MyMsgActivity) getActivity()).deleteMsg(bean.getId()));
+        dialog.show();
     }
 }

@@ -71,7 +71,7 @@ public class MyMsgActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_right).performClick();
         await(() -> state(act).equals("全部 未读(0) 已读(4) | 4 0 4") && count.getVisibility() == View.GONE);
         assertEquals(View.GONE, readAll.getVisibility());
-        assertEquals(View.VISIBLE, tabView(act, 1).findViewById(R.id.my_msg_empty).getVisibility());
+        assertEquals(View.VISIBLE, tabView(act, 1).findViewById(R.id.my_list_empty).getVisibility());
     }
 
     @Test
@@ -111,7 +111,7 @@ public class MyMsgActivityTest {
     }
 
     private static RecyclerView list(MyMsgActivity act, int i) {
-        return tabView(act, i).findViewById(R.id.my_msg_list);
+        return tabView(act, i).findViewById(R.id.my_list_recycler);
     }
 
     /** The first (newest) message shown in tab i. */
