@@ -12,7 +12,8 @@ import com.dravadex.norbedex.database.bean.DownLoadVideo;
 import com.dravadex.norbedex.view.fragment.base.BaseFragment;
 
 /**
- * Plays a cached lesson's local file with the platform player, from studyLength seconds on.
+ * Plays a cached lesson's local file with the platform player (VideoView), from studyLength seconds on.
+ * Stand-in for the ijkplayer, which cannot be had here.
  */
 public class CacheIjkPlayFragment extends BaseFragment {
 

@@ -8,6 +8,7 @@ import com.easefun.polyvsdk.enums.BlvsPlayMode;
 
 /**
  * The BLVS player: plays like the other cached player and asks for landscape in the landScape mode.
+ * Stand-in for the Polyv SDK's player, which cannot be had here.
  */
 public class CachePolyvPlayFragment extends CacheIjkPlayFragment {
 
