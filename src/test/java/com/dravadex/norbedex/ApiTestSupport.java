@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.view.activity.LauncherActivity;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +34,21 @@ public final class ApiTestSupport {
         ApiServer server = ApiServer.start(0);
         Setting.getInstance().setApiAddress(server.getAddress());
         return server;
+    }
+
+    /** Starts the stand-in before each test (inside Robolectric's application) and stops it after. */
+    public static class ServerRule extends ExternalResource {
+        public ApiServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */

@@ -30,6 +30,7 @@ import com.dravadex.norbedex.view.fragment.video.cache.CachePolyvPlayFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,12 +42,12 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 
-import stub.api.ApiServer;
 import stub.api.MediaApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheManageActivity2Test {
-    private ApiServer server;
+    @Rule
+    public final ApiTestSupport.ServerRule api = new ApiTestSupport.ServerRule();
     private final CountDownLatch gate = new CountDownLatch(1);
     private LauncherActivity launcher;
     private DownLoadVideoDao dao;
@@ -54,7 +55,6 @@ public class CacheManageActivity2Test {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiTestSupport.startServer();
         launcher = ApiTestSupport.login("13800000001", "123456");
         dao = launcher.mDaoSession.getDownLoadVideoDao();
     }
@@ -62,7 +62,6 @@ public class CacheManageActivity2Test {
     @After
     public void tearDown() {
         gate.countDown();
-        server.stop();
     }
 
     @Test
@@ -88,7 +87,7 @@ public class CacheManageActivity2Test {
 
     @Test
     public void stopAllPausesARunningDownload() throws Exception {
-        server.http().createContext("/gate/", ex -> {
+        api.server.http().createContext("/gate/", ex -> {
             ex.sendResponseHeaders(200, 100_000);
             ex.getResponseBody().write(MediaApi.bytes(40_000));
             ex.getResponseBody().flush();

@@ -18,8 +18,7 @@ import com.dravadex.norbedex.R;
 import com.dravadex.norbedex.view.activity.mine.MyInviteListActivity;
 import com.dravadex.norbedex.view.widget.YDCustomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import stub.api.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MyInviteListActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ApiTestSupport.ServerRule api = new ApiTestSupport.ServerRule();
 
     @Test
     public void firstLevelInvitesByTabThenSecondLevelChosenInThePopup() throws Exception {
@@ -66,7 +54,7 @@ public class MyInviteListActivityTest {
 
     @Test
     public void titleIsDisabledWhenTheSchoolHasNoSecondLevelInvites() throws Exception {
-        server.data().getAsJsonArray("inviteConfig").get(0).getAsJsonObject().addProperty("twoInviteFlag", 0);
+        api.server.data().getAsJsonArray("inviteConfig").get(0).getAsJsonObject().addProperty("twoInviteFlag", 0);
         TextView title = ((YDCustomNavigationView) open().findViewById(R.id.ydcustomnavigationview)).getTitleView();
         assertFalse(title.isEnabled());
         assertNull(title.getCompoundDrawables()[2]);

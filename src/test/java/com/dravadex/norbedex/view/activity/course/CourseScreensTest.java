@@ -23,6 +23,7 @@ import com.norbedex.edu.Common;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,24 +34,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import stub.api.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class CourseScreensTest {
-    private ApiServer server;
+    @Rule
+    public final ApiTestSupport.ServerRule api = new ApiTestSupport.ServerRule();
     private LauncherActivity launcher;
 
     @Before
     public void setUp() throws Exception {
-        server = ApiTestSupport.startServer();
         launcher = ApiTestSupport.login("13800000001", "123456");
     }
 
     @After
     public void tearDown() {
         Common.mCourseTypeBean = null;
-        server.stop();
     }
 
     private <T extends Activity> T open(String entry, Class<T> type) {

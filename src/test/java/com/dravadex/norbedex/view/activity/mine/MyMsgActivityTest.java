@@ -19,7 +19,7 @@ import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.view.activity.LauncherActivity;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,22 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import stub.api.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MyMsgActivityTest {
-    private ApiServer server;
+    @Rule
+    public final ApiTestSupport.ServerRule api = new ApiTestSupport.ServerRule();
     private ActivityController<MyMsgActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiTestSupport.startServer();
-    }
 
     @After
     public void tearDown() {
         controller.destroy();
-        server.stop();
     }
 
     @Test
@@ -96,7 +89,6 @@ public class MyMsgActivityTest {
         await(() -> tab(act, 1).getText().toString().equals("未读(2)"));
         assertEquals(0, pager(act).getCurrentItem());
     }
-
 
     private static TextView tab(MyMsgActivity act, int i) {
         return (TextView) ((ViewGroup) act.ydslidingtabcontainerview.getChildAt(0)).getChildAt(i);

@@ -2,15 +2,13 @@ package com.dravadex.norbedex.view.activity.mine;
 
 import static com.dravadex.norbedex.ApiTestSupport.texts;
 
-
 import android.view.View;
 
 import com.dravadex.norbedex.ApiTestSupport;
 import com.dravadex.norbedex.R;
 import com.dravadex.norbedex.view.activity.LauncherActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,22 +18,11 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import stub.api.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class MyNewOrderActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ApiTestSupport.ServerRule api = new ApiTestSupport.ServerRule();
 
     @Test
     public void eachTabListsTheOrdersOfItsStatusNewestFirst() throws Exception {
@@ -57,6 +44,5 @@ public class MyNewOrderActivityTest {
             ApiTestSupport.await(() -> shown.equals(texts(page, R.id.item_order_no, new ArrayList<>())));
         }
     }
-
 
 }

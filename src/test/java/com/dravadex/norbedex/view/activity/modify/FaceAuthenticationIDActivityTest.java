@@ -10,29 +10,17 @@ import com.dravadex.norbedex.ApiTestSupport;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.database.bean.UserInfo;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.api.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class FaceAuthenticationIDActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ApiTestSupport.ServerRule api = new ApiTestSupport.ServerRule();
 
     private static void submitExpecting(FaceAuthenticationIDActivity a, String toast) {
         a.authenticationBtn.performClick();

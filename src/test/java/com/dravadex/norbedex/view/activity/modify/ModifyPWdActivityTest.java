@@ -19,8 +19,7 @@ import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.basemodule.util.MD5;
 import com.dravadex.norbedex.view.activity.LauncherActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,22 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-
-import stub.api.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPWdActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ApiTestSupport.ServerRule api = new ApiTestSupport.ServerRule();
 
     /** Logs in, taps the launcher's menu entry and returns the intent it started. */
     static Intent entry(String text) throws Exception {
@@ -109,7 +96,7 @@ public class ModifyPWdActivityTest {
         again.setText("new111");
         forgot.findViewById(R.id.forgot_submit).performClick();
         ApiTestSupport.await(() -> forgot.isFinishing() && modify.isFinishing());
-        assertEquals("new111", server.userByMobile("13800000001").get("password").getAsString());
+        assertEquals("new111", api.server.userByMobile("13800000001").get("password").getAsString());
     }
 
     @Test
