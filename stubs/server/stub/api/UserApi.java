@@ -40,6 +40,9 @@ class UserApi {
                 throw new ApiServer.ApiException(1, "账号不存在");
             }
             String newPwd = s.decrypt(params.get("newPwd").getAsString());
+            if (newPwd.isEmpty()) {
+                throw new ApiServer.ApiException(1, "请输入新密码");
+            }
             if (!newPwd.equals(s.decrypt(params.get("newPwdAgain").getAsString()))) {
                 throw new ApiServer.ApiException(1, "两次密码输入不同");
             }

@@ -27,6 +27,9 @@ import com.dravadex.norbedex.view.activity.newCache.CacheManageActivity2;
 import com.dravadex.norbedex.view.activity.newCache.CachePlayActivity;
 import com.dravadex.norbedex.view.fragment.video.cache.CacheIjkPlayFragment;
 import com.dravadex.norbedex.view.fragment.video.cache.CachePolyvPlayFragment;
+import com.norbedex.edu.view.event.DownloadStateEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +85,12 @@ public class CacheManageActivity2Test {
         Arrays.fill(resumed, 0, 50_000, (byte) 0);
         assertArrayEquals(resumed, Files.readAllBytes(new File(partial.getLocalPath()).toPath()));
         assertEquals("FINISHED", dao.load(fresh.getId()).getState());
+
+        // an older event still queued on the main thread leaves the runner's record as it is
+        EventBus.getDefault().post(new DownloadStateEvent(fresh.getLessonId(), fresh.getVid(),
+                DownloadState.DOWNLOADING, 81_920, 300_000));
+        assertEquals("已完成", state(0));
+        assertEquals(300_000, fresh.getProgress());
         assertEquals("已缓存2个，共占用0.48MB", text(manager.getWindow().getDecorView(), R.id.yd_dl_tv_cache_manage_hint));
     }
 

@@ -133,6 +133,7 @@ public class ModifyPWdActivity extends BaseActivity {
 				break;
 		}
 		tv_hint.setText(hint);
+		checkNext();
 
 		btnNext.setOnClickListener(new View.OnClickListener() {
 			@Override

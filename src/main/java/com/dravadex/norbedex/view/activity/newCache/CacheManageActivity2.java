@@ -103,9 +103,6 @@ public class CacheManageActivity2 extends BaseActivity {
         for (int i = 0; i < mList.size(); i++) {
             DownLoadVideo dv = mList.get(i);
             if (dv.getLessonId() == event.getLessonid() && dv.getVid().equals(event.getVid())) {
-                dv.setState(event.getState().name());
-                dv.setProgress(event.getCount());
-                dv.setTotal(event.getTotal());
                 mAdapter.notifyItemChanged(i);
             }
         }

@@ -86,6 +86,9 @@ public class CourseFragment extends BaseFragment {
     }
 
     private void showCourses(CourseResponse response) {
+        if (!isAdded()) {
+            return;
+        }
         mEmptyView.setVisibility(response.getData().isEmpty() ? View.VISIBLE : View.GONE);
         for (CourseBean bean : response.getData()) {
             View row = getLayoutInflater().inflate(R.layout.item_course, mCourseList, false);

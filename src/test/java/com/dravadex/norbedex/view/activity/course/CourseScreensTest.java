@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
@@ -28,11 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -85,6 +89,28 @@ public class CourseScreensTest {
         assertEquals(View.VISIBLE, back.getVisibility());
         back.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheListArrivesThrowsNothing() throws Exception {
+        CountDownLatch gate = new CountDownLatch(1);
+        api.server.http().createContext("/course/getCourseList", ex -> {
+            byte[] body = "{\"flag\":0,\"data\":[{\"name\":\"会计基础\"}]}".getBytes(StandardCharsets.UTF_8);
+            try {
+                gate.await();
+            } catch (InterruptedException ignored) {
+            }
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        ActivityController<CourseActivity> screen = Robolectric.buildActivity(CourseActivity.class,
+                ApiTestSupport.tapEntry(launcher, "课程")).setup();
+        Dialog progress = screen.get().getIProgressDialog();
+        screen.get().findViewById(R.id.course_back).performClick();
+        screen.pause().stop().destroy();
+        gate.countDown();
+        ApiTestSupport.await(() -> !progress.isShowing());
     }
 
     @Test

@@ -87,6 +87,11 @@ public class ModifyPWdActivityTest {
         ForgotPwdActivity forgot = Robolectric.buildActivity(ForgotPwdActivity.class, started).setup().get();
         EditText again = forgot.findViewById(R.id.forgot_new_pwd_again);
         ((EditText) forgot.findViewById(R.id.forgot_account)).setText("13800000001");
+        forgot.findViewById(R.id.forgot_submit).performClick();
+        ApiTestSupport.awaitToast("请输入新密码");
+        assertFalse(forgot.isFinishing() || modify.isFinishing());
+        assertEquals("123456", api.server.userByMobile("13800000001").get("password").getAsString());
+
         ((EditText) forgot.findViewById(R.id.forgot_new_pwd)).setText("new111");
         again.setText("new112");
         forgot.findViewById(R.id.forgot_submit).performClick();
@@ -102,6 +107,7 @@ public class ModifyPWdActivityTest {
     @Test
     public void wrongInputSendsNothingAndNextNeedsAllFields() {
         ModifyPWdActivity a = Robolectric.buildActivity(ModifyPWdActivity.class).setup().get();
+        assertEquals(a.getColor(R.color.gray_login_btn), background(a));
         // no user row: changePwd() would throw on reading it, so reaching it fails the test
         assertTrue(a.mDaoSession.getUserInfoDao().loadAll().isEmpty());
         fill(a, "", "abc", "abc");
