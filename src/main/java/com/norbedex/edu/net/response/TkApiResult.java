@@ -8,6 +8,7 @@ public class TkApiResult<T>  extends BaseTkApi {
     static String YDHXSTRING ="Example Corp";
 
     public TkApiResult(T data) {
+        this.data = data;
     }
 
     private T data;
@@ -21,11 +22,12 @@ public class TkApiResult<T>  extends BaseTkApi {
         this.data = data;
     }
     /**
-     * Parses responseString through JsonUtil. The return type is raw, so callers cast getData() to
-     * the type they expect.
+     * Parses responseString through JsonUtil, reading the payload as clazz. The return type is raw,
+     * so callers cast getData() to clazz.
      */
-    public static <T> TkApiResult createBean(String responseString) {
-        TkApiResult i = JsonUtil.json2Bean(responseString,new TypeToken<TkApiResult<T>>() {});
+    public static <T> TkApiResult createBean(String responseString, Class<T> clazz) {
+        TkApiResult i = JsonUtil.json2Bean(responseString,
+                (TypeToken<TkApiResult<T>>) TypeToken.getParameterized(TkApiResult.class, clazz));
         return i;
     }
 }

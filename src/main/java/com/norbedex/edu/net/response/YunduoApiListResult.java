@@ -24,11 +24,12 @@ public class YunduoApiListResult<T>  extends BaseYunduoApi {
         this.data = data;
     }
     /**
-     * Parses responseString through JsonUtil. The raw return type leaves callers to cast each
-     * element of getData() themselves.
+     * Parses responseString through JsonUtil, reading each element as clazz. The raw return type
+     * leaves callers to cast each element of getData() to clazz.
      */
-    public static <T> YunduoApiListResult createBean(String responseString) {
-        YunduoApiListResult i = JsonUtil.json2Bean(responseString,new TypeToken<YunduoApiListResult<T>>() {});
+    public static <T> YunduoApiListResult createBean(String responseString, Class<T> clazz) {
+        YunduoApiListResult i = JsonUtil.json2Bean(responseString,
+                (TypeToken<YunduoApiListResult<T>>) TypeToken.getParameterized(YunduoApiListResult.class, clazz));
         return i;
     }
 }

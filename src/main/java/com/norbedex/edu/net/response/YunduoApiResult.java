@@ -11,6 +11,7 @@ public class YunduoApiResult<T>   extends BaseYunduoApi {
     static String YDHXSTRING ="Example Corp";
 
     public YunduoApiResult(T data) {
+        this.data = data;
     }
 
     private T data;
@@ -24,11 +25,12 @@ public class YunduoApiResult<T>   extends BaseYunduoApi {
         this.data = data;
     }
     /**
-     * Parses responseString through JsonUtil. The raw return type leaves callers to cast getData()
-     * to the expected type.
+     * Parses responseString through JsonUtil, reading the payload as clazz. The raw return type
+     * leaves callers to cast getData() to clazz.
      */
-    public static <T> YunduoApiResult createBean(String responseString) {
-        YunduoApiResult i = JsonUtil.json2Bean(responseString,new TypeToken<YunduoApiResult<T>>() {});
+    public static <T> YunduoApiResult createBean(String responseString, Class<T> clazz) {
+        YunduoApiResult i = JsonUtil.json2Bean(responseString,
+                (TypeToken<YunduoApiResult<T>>) TypeToken.getParameterized(YunduoApiResult.class, clazz));
         return i;
     }
 }

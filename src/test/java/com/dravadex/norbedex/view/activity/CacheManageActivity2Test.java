@@ -142,6 +142,7 @@ public class CacheManageActivity2Test {
         DownLoadVideo blvs = seed("视频一", "BLVS", "media/lesson1.mp4", DownloadState.FINISHED, new byte[10]);
         DownLoadVideo cc = seed("视频二", "CC", "media/lesson2.mp4", DownloadState.FINISHED, new byte[10]);
         DownLoadVideo audio = seed("音频", "AUDIO", "media/lesson3.mp3", DownloadState.FINISHED, new byte[10]);
+        DownLoadVideo other = seed("其他", "MP4", "media/lesson2.mp4", DownloadState.FINISHED, new byte[10]);
         open();
         row(0).performClick();
         assertNull(shadowOf(manager).getNextStartedActivity());
@@ -161,6 +162,10 @@ public class CacheManageActivity2Test {
         play = play(3, 0);
         assertSame(CacheIjkPlayFragment.class, player(play).getClass());
         assertEquals(audio.getLocalPath(), shadowOf(video(play)).getVideoPath());
+
+        play = play(4, 0);
+        assertSame(CacheIjkPlayFragment.class, player(play).getClass());
+        assertEquals(other.getLocalPath(), shadowOf(video(play)).getVideoPath());
     }
 
     private CachePlayActivity play(int position, int studyLength) {

@@ -2,28 +2,43 @@ package com.norbedex.edu.net.response;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.internal.LinkedTreeMap;
+import com.dravadex.norbedex.view.activity.tkTwo.myexam.ExamFilterBean;
+import com.norbedex.edu.net.response.bean.MsgCountBean;
 import com.norbedex.edu.net.response.bean.TrainingPlanBean;
 
 import org.junit.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.text.SimpleDateFormat;
-import java.util.List;
+import java.util.Collections;
 
 public class ResultParsingTest {
 
     @Test
     public void createBeanParsesFlagMessageAndData() {
-        YunduoApiResult one = YunduoApiResult.createBean("{\"flag\":3,\"msg\":\"失败\",\"data\":{\"name\":\"a\"}}");
+        YunduoApiResult one = YunduoApiResult.createBean("{\"flag\":3,\"msg\":\"失败\",\"data\":{\"unRead\":2}}", MsgCountBean.class);
         assertEquals(3, one.getFlag());
         assertEquals("失败", one.getMsg());
-        assertEquals("a", ((LinkedTreeMap<?, ?>) one.getData()).get("name"));
+        assertEquals(2, ((MsgCountBean) one.getData()).getUnRead());
 
-        YunduoApiListResult list = YunduoApiListResult.createBean("{\"flag\":0,\"msg\":\"成功\",\"data\":[1,2]}");
+        YunduoApiListResult list = YunduoApiListResult.createBean("{\"flag\":0,\"msg\":\"成功\",\"data\":[{},{\"total\":4}]}", MsgCountBean.class);
         assertEquals(0, list.getFlag());
-        assertEquals(2, ((List<?>) list.getData()).size());
+        assertEquals(4, ((MsgCountBean) list.getData().get(1)).getTotal());
 
-        assertEquals("x", TkApiResult.createBean("{\"data\":\"x\"}").getData());
+        assertEquals(5, ((MsgCountBean) TkApiResult.createBean("{\"data\":{\"read\":5}}", MsgCountBean.class).getData()).getRead());
+    }
+
+    @Test
+    public void examFilterWithTypesAndStatusesSerializes() throws Exception {
+        ExamFilterBean filter = new ExamFilterBean(Collections.singletonList(new ExamFilterBean.ExamTypes("模拟考试", 1,
+                Collections.singletonList(new ExamFilterBean.ExamTypes.ExamStatus("未开始", 0)))));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(filter);
+        ExamFilterBean read = (ExamFilterBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("未开始", read.getExamTypes().get(0).getStatuses().get(0).getExamStatusName());
     }
 
     @Test

@@ -34,9 +34,12 @@ public class CourseActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The fragment is kept in a field because onResume calls into it. A missing homeTabTitle
-        // extra arrives as null.
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content,
-                fragment=CourseFragment.newInstance(getIntent().getStringExtra("homeTabTitle"))).commit();
+        // extra arrives as null. A re-created activity keeps the fragment that the manager restored.
+        fragment = (CourseFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                    fragment=CourseFragment.newInstance(getIntent().getStringExtra("homeTabTitle"))).commit();
+        }
     }
 
     @Override

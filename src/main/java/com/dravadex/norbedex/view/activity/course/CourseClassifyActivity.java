@@ -110,14 +110,15 @@ public class CourseClassifyActivity extends BaseActivity {
                             // The qualified this reaches the activity's noticeError, not a member
                             // of the subscriber.
                             CourseClassifyActivity.this.noticeError(course.getMsg());
+                            CourseClassifyActivity.this.getIProgressDialog().dismiss();
                         }
                     }
 
                     @Override
                     protected void onHandleError(Throwable e) {
                         CourseClassifyActivity.this.noticeError("网络错误");
-                        // Dismissed on error. On success the dialog is dismissed at the end of
-                        // showDatas.
+                        // Dismissed on error and on a refused reply. On success the dialog is
+                        // dismissed at the end of showDatas.
                         CourseClassifyActivity.this.getIProgressDialog().dismiss();
                     }
                 });

@@ -112,6 +112,7 @@ public class FaceAuthenticationIDActivity extends BaseActivity {
 							mDaoSession.getUserInfoDao().loadAll().get(0).setName(realName);
 							mDaoSession.getUserInfoDao().loadAll().get(0).setIdentityId(idcard);
 							mDaoSession.getUserInfoDao().loadAll().get(0).setIdentityTypeCode("ID_IDCARD");
+							mDaoSession.getUserInfoDao().update(mDaoSession.getUserInfoDao().loadAll().get(0));
 							FaceAuthenticationIDManager.FaceAuthenticationIDSuccessListener listener = FaceAuthenticationIDManager.Companion.getInstance().getListener();
 						    if(CheckUtil.isNotEmpty(listener)){
 						    	listener.onFaceAuthenticationIDSuccess();

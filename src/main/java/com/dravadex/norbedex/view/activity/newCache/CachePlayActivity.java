@@ -57,9 +57,10 @@ public class CachePlayActivity extends BaseActivity {
             studyFinishPercent = dPermission.getStudyFinishPercentDouble();
         }
         BaseFragment fragment = null;
-        // The storage type picks the player: BLVS goes to the Polyv fragment in landscape, and CC
-        // and audio go to the Ijk fragment. Any other type leaves fragment null.
-        switch (VideoStorageTypeEnum.getTypeEnumByName(dv.getStorageType())) {
+        // The storage type picks the player: BLVS goes to the Polyv fragment in landscape, and CC,
+        // audio and any other type go to the Ijk fragment, which plays any local file.
+        VideoStorageTypeEnum storageType = VideoStorageTypeEnum.getTypeEnumByName(dv.getStorageType());
+        switch (storageType == null ? VideoStorageTypeEnum.VIDEO_STORAGE_TYPE_CC : storageType) {
             case VIDEO_STORAGE_TYPE_BLVS:
                  fragment = CachePolyvPlayFragment.newInstance(dv, BlvsPlayMode.landScape,true,true,studyLength,studyCountPercent,studyFinishPercent,jsonBean);
                 break;

@@ -92,6 +92,18 @@ public class CourseScreensTest {
     }
 
     @Test
+    public void recreatedScreenKeepsOneCourseList() throws Exception {
+        ActivityController<CourseActivity> screen = Robolectric.buildActivity(CourseActivity.class,
+                ApiTestSupport.tapEntry(launcher, "课程")).setup();
+        screen.recreate();
+        CourseActivity activity = screen.get();
+        ViewGroup list = activity.findViewById(R.id.course_list);
+        ApiTestSupport.await(() -> list.getChildCount() == 4);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.course_back).getVisibility());
+    }
+
+    @Test
     public void leavingBeforeTheListArrivesThrowsNothing() throws Exception {
         CountDownLatch gate = new CountDownLatch(1);
         api.server.http().createContext("/course/getCourseList", ex -> {

@@ -36,7 +36,7 @@ public class ExamFilterBean implements Serializable{
     /**
      * 考试类型
      */
-    public static class ExamTypes {
+    public static class ExamTypes implements Serializable {
         /**
          * 考试类型的名字
          */
@@ -89,7 +89,7 @@ public class ExamFilterBean implements Serializable{
         /**
          * 考试状态
          */
-        public static class ExamStatus {
+        public static class ExamStatus implements Serializable {
             /**
              * 考试状态的名字
              */
