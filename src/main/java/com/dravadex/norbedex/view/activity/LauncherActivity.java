@@ -186,8 +186,7 @@ public class LauncherActivity extends BaseActivity {
                 .subscribe(new BaseSubscriber<Response<String>>() {
                     @Override
                     protected void onHandleSuccess(Response<String> response) {
-                        YunduoApiResult result = JsonUtil.json2Bean(response.body(), new TypeToken<YunduoApiResult<InviteConfigBean>>() {
-                        });
+                        YunduoApiResult result = YunduoApiResult.createBean(response.body(), InviteConfigBean.class);
                         if (result.getFlag() == 0) {
                             mDaoSession.getInviteConfigBeanDao().deleteAll();
                             mDaoSession.getInviteConfigBeanDao().insert((InviteConfigBean) result.getData());

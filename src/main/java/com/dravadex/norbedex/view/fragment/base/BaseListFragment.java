@@ -10,12 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravadex.norbedex.R;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
-import com.dravadex.norbedex.basemodule.util.JsonUtil;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.dravadex.norbedex.net.NetManager;
 import com.dravadex.norbedex.view.adapter.ItemListAdapter;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.norbedex.edu.net.request.BasicBean;
@@ -42,7 +40,7 @@ public abstract class BaseListFragment<T> extends BaseFragment {
     /** The request's own parameters, beside the common ones, token and userId. */
     protected abstract void addParams(JsonObject params);
 
-    protected abstract TypeToken<YunduoApiListResult<T>> getTypeToken();
+    protected abstract Class<T> getItemClass();
 
     protected abstract int getItemLayoutId();
 
@@ -76,7 +74,7 @@ public abstract class BaseListFragment<T> extends BaseFragment {
                 .subscribe(new BaseSubscriber<Response<String>>() {
                     @Override
                     protected void onHandleSuccess(Response<String> response) {
-                        YunduoApiListResult<T> result = JsonUtil.json2Bean(response.body(), getTypeToken());
+                        YunduoApiListResult<T> result = YunduoApiListResult.createBean(response.body(), getItemClass());
                         if (result.getFlag() != 0) {
                             YDToastUtil.show(result.getMsg());
                             return;

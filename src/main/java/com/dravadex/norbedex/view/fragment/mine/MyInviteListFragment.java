@@ -9,8 +9,6 @@ import com.dravadex.norbedex.basemodule.util.CheckUtil;
 import com.dravadex.norbedex.basemodule.util.DateUtil;
 import com.dravadex.norbedex.view.fragment.base.BaseListFragment;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
-import com.norbedex.edu.net.response.YunduoApiListResult;
 import com.norbedex.edu.net.response.bean.MyInviteBean;
 
 /**
@@ -40,9 +38,8 @@ public class MyInviteListFragment extends BaseListFragment<MyInviteBean> {
     }
 
     @Override
-    protected TypeToken<YunduoApiListResult<MyInviteBean>> getTypeToken() {
-        return new TypeToken<YunduoApiListResult<MyInviteBean>>() {
-        };
+    protected Class<MyInviteBean> getItemClass() {
+        return MyInviteBean.class;
     }
 
     @Override

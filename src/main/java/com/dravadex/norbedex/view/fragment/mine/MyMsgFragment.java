@@ -8,8 +8,6 @@ import com.dravadex.norbedex.R;
 import com.dravadex.norbedex.view.activity.mine.MyMsgActivity;
 import com.dravadex.norbedex.view.fragment.base.BaseListFragment;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
-import com.norbedex.edu.net.response.YunduoApiListResult;
 import com.norbedex.edu.net.response.bean.MessageBean;
 import com.norbedex.edu.view.dialog.ConfirmDialog;
 import com.norbedex.edu.view.event.EventGoneDotEvent;
@@ -69,9 +67,8 @@ public class MyMsgFragment extends BaseListFragment<MessageBean> {
     }
 
     @Override
-    protected TypeToken<YunduoApiListResult<MessageBean>> getTypeToken() {
-        return new TypeToken<YunduoApiListResult<MessageBean>>() {
-        };
+    protected Class<MessageBean> getItemClass() {
+        return MessageBean.class;
     }
 
     @Override

@@ -8,8 +8,6 @@ import com.dravadex.norbedex.R;
 import com.dravadex.norbedex.basemodule.util.DateUtil;
 import com.dravadex.norbedex.view.fragment.base.BaseListFragment;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
-import com.norbedex.edu.net.response.YunduoApiListResult;
 import com.norbedex.edu.net.response.bean.MyOrderBean;
 
 /**
@@ -36,9 +34,8 @@ public class MyNewOrderFragment extends BaseListFragment<MyOrderBean> {
     }
 
     @Override
-    protected TypeToken<YunduoApiListResult<MyOrderBean>> getTypeToken() {
-        return new TypeToken<YunduoApiListResult<MyOrderBean>>() {
-        };
+    protected Class<MyOrderBean> getItemClass() {
+        return MyOrderBean.class;
     }
 
     @Override
