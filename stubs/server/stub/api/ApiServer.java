@@ -63,8 +63,7 @@ public class ApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
-        System.out.println(s.getAddress());
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8090).getAddress());
     }
 
     public int getPort() {

@@ -39,9 +39,8 @@ public class MineSettingHelper {
                 .subscribe(new BaseSubscriber<Response<String>>() {
                     @Override
                     protected void onHandleSuccess(Response<String> response) {
-                        YunduoApiResult result = JsonUtil.json2Bean(response.body(), new TypeToken<YunduoApiResult>() {
-                        });
-                        callback.onResult(result.getFlag());
+                        callback.onResult(JsonUtil.json2Bean(response.body(), new TypeToken<YunduoApiResult>() {
+                        }).getFlag());
                     }
 
                     @Override

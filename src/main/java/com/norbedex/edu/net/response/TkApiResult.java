@@ -26,8 +26,7 @@ public class TkApiResult<T>  extends BaseTkApi {
      * so callers cast getData() to clazz.
      */
     public static <T> TkApiResult createBean(String responseString, Class<T> clazz) {
-        TkApiResult i = JsonUtil.json2Bean(responseString,
+        return JsonUtil.json2Bean(responseString,
                 (TypeToken<TkApiResult<T>>) TypeToken.getParameterized(TkApiResult.class, clazz));
-        return i;
     }
 }

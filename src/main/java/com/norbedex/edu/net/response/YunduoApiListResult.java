@@ -28,8 +28,7 @@ public class YunduoApiListResult<T>  extends BaseYunduoApi {
      * leaves callers to cast each element of getData() to clazz.
      */
     public static <T> YunduoApiListResult createBean(String responseString, Class<T> clazz) {
-        YunduoApiListResult i = JsonUtil.json2Bean(responseString,
+        return JsonUtil.json2Bean(responseString,
                 (TypeToken<YunduoApiListResult<T>>) TypeToken.getParameterized(YunduoApiListResult.class, clazz));
-        return i;
     }
 }

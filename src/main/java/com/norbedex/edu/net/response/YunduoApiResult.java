@@ -29,8 +29,7 @@ public class YunduoApiResult<T>   extends BaseYunduoApi {
      * leaves callers to cast getData() to clazz.
      */
     public static <T> YunduoApiResult createBean(String responseString, Class<T> clazz) {
-        YunduoApiResult i = JsonUtil.json2Bean(responseString,
+        return JsonUtil.json2Bean(responseString,
                 (TypeToken<YunduoApiResult<T>>) TypeToken.getParameterized(YunduoApiResult.class, clazz));
-        return i;
     }
 }

@@ -31,8 +31,6 @@ import com.dravadex.norbedex.view.adapter.CourseTypeActAdapter;
 import com.dravadex.norbedex.view.bean.CourseTypeBean;
 import com.dravadex.norbedex.view.widget.YDCustomNavigationView;
 
-import java.util.ArrayList;
-
 import javax.inject.Inject;
 
 /**
@@ -128,8 +126,7 @@ public class CourseClassifyActivity extends BaseActivity {
         if (!CheckUtil.isEmpty(response)) {
             // The raw subject data is turned into list beans by CourseManager before reaching the
             // adapter.
-            ArrayList<CourseTypeBean> beans = mCourseManager.getTypeData(response.getData());
-            mCourseTypeAdapter.setData(beans);
+            mCourseTypeAdapter.setData(mCourseManager.getTypeData(response.getData()));
             showDatas(mCourseTypeAdapter);
         }
     }

@@ -101,8 +101,7 @@ public class ModifyPWdActivity extends BaseActivity {
 		ARouterUtils.getARouter().inject(this);
 		EventBus.getDefault().register(this);
 
-		String title = getString(R.string.modify) + titleParam;
-		ydcustomnavigationview.initTitle(title).hideLeftView()
+		ydcustomnavigationview.initTitle(getString(R.string.modify) + titleParam).hideLeftView()
 				.initRightText(StringUtils.getStringByKey(mCtx, R.string.cancel), new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -3,7 +3,6 @@ package com.dravadex.norbedex.view.activity.newCache;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -74,8 +73,7 @@ public class CachePlayActivity extends BaseActivity {
         prepareVideoPlay(fragment);
     }
     private void prepareVideoPlay(Fragment preparePlayFragment) {
-        FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fm.beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // replace removes whatever fragment is already in the container, so calling goToPlay again
         // swaps the player.
         fragmentTransaction.replace(R.id.yd_fl_detail_show_view, preparePlayFragment);

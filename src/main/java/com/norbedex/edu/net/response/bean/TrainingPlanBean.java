@@ -85,8 +85,7 @@ public class TrainingPlanBean{
                 value ="无限期";
                 // Day 0 means unlimited. Otherwise 30 becomes 30天.
                 int day = getValidityDay();
-                boolean d = day == 0;
-                if (!d){
+                if (day != 0){
                     value = String.format(Locale.CHINA,"%d天",day);
                 }
             }else if (validityFlag == 2){ // 固定时间

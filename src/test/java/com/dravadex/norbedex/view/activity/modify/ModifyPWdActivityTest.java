@@ -83,8 +83,8 @@ public class ModifyPWdActivityTest {
     public void forgotPasswordResetsItAndClosesBothScreens() throws Exception {
         ModifyPWdActivity modify = Robolectric.buildActivity(ModifyPWdActivity.class, entry("修改密码")).setup().get();
         modify.findViewById(R.id.btn_forgot).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ForgotPwdActivity forgot = Robolectric.buildActivity(ForgotPwdActivity.class, started).setup().get();
+        ForgotPwdActivity forgot = Robolectric.buildActivity(ForgotPwdActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         EditText again = forgot.findViewById(R.id.forgot_new_pwd_again);
         ((EditText) forgot.findViewById(R.id.forgot_account)).setText("13800000001");
         forgot.findViewById(R.id.forgot_submit).performClick();
