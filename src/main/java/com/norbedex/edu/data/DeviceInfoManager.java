@@ -40,7 +40,7 @@ public class DeviceInfoManager {
         return Build.BRAND;
     }
 
-    public String getDeviceModule() {
+    public String getDeviceModel() {
         return Build.MODEL;
     }
 

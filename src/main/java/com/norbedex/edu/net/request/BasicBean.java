@@ -44,7 +44,7 @@ public class BasicBean {
         uuid = DeviceInfoManager.getInstance(appContext).getUUID();
         osv = DeviceInfoManager.getInstance(appContext).getOSVersion();
         brand = DeviceInfoManager.getInstance(appContext).getDeviceBrand();
-        model = DeviceInfoManager.getInstance(appContext).getDeviceModule();
+        model = DeviceInfoManager.getInstance(appContext).getDeviceModel();
         // Example: a 1080 wide, 1920 high screen gives "1080x1920".
         screen = DeviceInfoManager.getInstance(appContext).getScreenWidth() + "x"
                 + DeviceInfoManager.getInstance(appContext).getScreenHeight();

@@ -15,8 +15,8 @@ public class WeiXinLoginSuccessEvent {
         return new WeiXinLoginSuccessEvent(str);
     }
 
-    private WeiXinLoginSuccessEvent(String message) {
-        this.username = message;
+    private WeiXinLoginSuccessEvent(String username) {
+        this.username = username;
     }
 
     /**

@@ -30,10 +30,7 @@ public interface PerfectInfoContract {
 
     interface Presenter extends BasePresenter<View> {
 
-        /**
-         * The second argument is a String despite its bean-like name.
-         */
-        void getHttpUpFile(File file, String infoUpLoadBean);
+        void getHttpUpFile(File file, String filePath);
 
     }
 

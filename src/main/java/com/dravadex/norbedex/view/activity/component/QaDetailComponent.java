@@ -11,9 +11,9 @@ public interface QaDetailComponent {
         /**
          * 更新该条，新增一条Comment
          * @param pos  整个fragment的position
-         * @param twoAnswersBean
+         * @param dataBean
          */
-        void update2AddComment(int pos, OneAnswersBean.DataBean twoAnswersBean);
+        void update2AddComment(int pos, OneAnswersBean.DataBean dataBean);
 
         /**
          * pos is the position within the whole fragment, the same as for update2AddComment.
@@ -22,6 +22,6 @@ public interface QaDetailComponent {
 
         void update2AddFavorite(int favoriteStatus);
 
-        void update2AddFavoriteInit(int pos, OneAnswersBean.DataBean.TwoAnswersBean twoAnswersBean1);
+        void update2AddFavoriteInit(int pos, OneAnswersBean.DataBean.TwoAnswersBean twoAnswersBean);
     }
 }

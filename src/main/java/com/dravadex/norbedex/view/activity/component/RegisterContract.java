@@ -41,7 +41,7 @@ public interface RegisterContract {
          * @param accountType
          * @param currentToken
          */
-        void sendVerification(String userPhone1, String accountType, String countryCode, String currentToken);
+        void sendVerification(String userPhone, String accountType, String countryCode, String currentToken);
 
         /**
          * 第一步验证账户

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CourseActivity extends BaseActivity {
 
-    CourseActivityComponent mMainActivityComponent;
+    CourseActivityComponent mCourseActivityComponent;
     @Inject
     NetManager mNetManager;
     @Inject
@@ -52,17 +52,17 @@ public class CourseActivity extends BaseActivity {
     public CourseActivityComponent getComponent() {
         // Built on first request, so callers get a component even if createComponent has not yet
         // run.
-        if (mMainActivityComponent == null) {
+        if (mCourseActivityComponent == null) {
             createComponent();
         }
-        return mMainActivityComponent;
+        return mCourseActivityComponent;
     }
 
     @Override
     protected void createComponent() {
         super.createComponent();
         ((YunApplation) getApplication()).getAppComponent().inject(this);
-        mMainActivityComponent = ((YunApplation) getApplication()).getAppComponent()
+        mCourseActivityComponent = ((YunApplation) getApplication()).getAppComponent()
                 .plus(new CourseActivityModule(this));
     }
 

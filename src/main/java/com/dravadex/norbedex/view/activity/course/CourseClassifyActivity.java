@@ -90,11 +90,11 @@ public class CourseClassifyActivity extends BaseActivity {
      * shown, and any other flag shows the server message.
      */
     public void loadCourseSubject() {
-        JsonObject errJo = BasicBean.newInstance(mCtx);
-        errJo.addProperty("schoolId", Setting.getInstance().getSchoolId());
-        errJo.addProperty("token", Setting.getInstance().getToken());
+        JsonObject params = BasicBean.newInstance(mCtx);
+        params.addProperty("schoolId", Setting.getInstance().getSchoolId());
+        params.addProperty("token", Setting.getInstance().getToken());
         // NO_CACHE makes every load go to the network.
-        NetManager.getApiData("system/queryConfigItem", errJo, CacheMode.NO_CACHE)
+        NetManager.getApiData("system/queryConfigItem", params, CacheMode.NO_CACHE)
                 .subscribe(new BaseSubscriber<Response<String>>() {
                     @Override
                     protected void onHandleSuccess(Response<String> stringResponse) {

@@ -254,20 +254,20 @@ public class ModifyPWdActivity extends BaseActivity {
                 new BaseSubscriber<Response<String>>() {
                     @Override
                     protected void onHandleSuccess(Response<String> response) {
-                        YunduoApiResult<String> jsonObject = JsonUtil.json2Bean(response.body(),
+                        YunduoApiResult<String> result = JsonUtil.json2Bean(response.body(),
                                 new TypeToken<YunduoApiResult<String>>() {
                                 });
-                        if (jsonObject.getFlag() == 0) {
+                        if (result.getFlag() == 0) {
 
                             ModifyPWdActivity.this.noticeError("修改成功");
-							Setting.getInstance().setTokenSign(jsonObject.getData());
+							Setting.getInstance().setTokenSign(result.getData());
 							UserInfo userInfo = mDaoSession.getUserInfoDao().loadAll().get(0);
 							userInfo.setPassword(MD5.md5(mNewPwd.getText().toString()));
 							mDaoSession.getUserInfoDao().deleteAll();
 							mDaoSession.getUserInfoDao().insert(userInfo);
                             ModifyPWdActivity.this.finish();
                         } else {
-                        	ModifyPWdActivity.this.noticeError(jsonObject.getMsg());
+                        	ModifyPWdActivity.this.noticeError(result.getMsg());
                         }
                     }
                 });
