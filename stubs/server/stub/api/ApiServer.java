@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -146,7 +147,7 @@ public class ApiServer {
         }
         byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 
 public final class MediaApi {
 
@@ -23,7 +24,7 @@ public final class MediaApi {
                 }
             }
             if (bytes == null) {
-                ex.sendResponseHeaders(404, -1);
+                ex.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
                 ex.close();
                 return;
             }
@@ -32,7 +33,7 @@ public final class MediaApi {
             if (range != null) {
                 ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
             }
-            ex.sendResponseHeaders(range == null ? 200 : 206, bytes.length - from);
+            ex.sendResponseHeaders(range == null ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_PARTIAL, bytes.length - from);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(bytes, from, bytes.length - from);
             }

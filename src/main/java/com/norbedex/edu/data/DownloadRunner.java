@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -119,7 +120,7 @@ public class DownloadRunner {
                 if (!response.isSuccessful()) {
                     throw new IOException("HTTP " + response.code());
                 }
-                if (response.code() != 206) {
+                if (response.code() != HttpURLConnection.HTTP_PARTIAL) {
                     done = 0;
                 }
                 dv.setTotal(done + response.body().contentLength());

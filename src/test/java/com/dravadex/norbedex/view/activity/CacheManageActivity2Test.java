@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -97,7 +98,7 @@ public class CacheManageActivity2Test {
     @Test
     public void stopAllPausesARunningDownload() throws Exception {
         api.server.http().createContext("/gate/", ex -> {
-            ex.sendResponseHeaders(200, 100_000);
+            ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, 100_000);
             ex.getResponseBody().write(MediaApi.bytes(40_000));
             ex.getResponseBody().flush();
             try {

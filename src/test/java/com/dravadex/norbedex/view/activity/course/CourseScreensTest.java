@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,7 +113,7 @@ public class CourseScreensTest {
                 gate.await();
             } catch (InterruptedException ignored) {
             }
-            ex.sendResponseHeaders(200, body.length);
+            ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
             ex.getResponseBody().write(body);
             ex.close();
         });
